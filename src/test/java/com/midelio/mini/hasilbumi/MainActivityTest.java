@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.TypedValue;
@@ -18,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
   @Test
   public void launcherStartsUnderSplashThemeAndTurnsToAppTheme() throws Exception {
-    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-    Intent launch = pm.getLaunchIntentForPackage("com.midelio.mini.hasilbumi");
+    Context app = RuntimeEnvironment.getApplication();
+    PackageManager pm = app.getPackageManager();
+    Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
 
